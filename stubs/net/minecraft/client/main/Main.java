@@ -1,4 +1,4 @@
-// Stand-in of the game: loads the mod named on its command line and plays the commands README lists.
+// Minecraft stand-in: the game. It loads the named mod and plays README's commands.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;

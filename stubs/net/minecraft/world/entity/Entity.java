@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-    public String kind = "player";
+    public String kind;
     public double x, y, z;
     private float yaw, pitch;
 

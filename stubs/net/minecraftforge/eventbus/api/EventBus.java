@@ -14,14 +14,14 @@ public class EventBus {
         listeners.add(event -> {
             try {
                 listener.accept((T) event);
-            } catch (ClassCastException ofAnotherType) {
-            }
+            } catch (ClassCastException ofAnotherType) { }
         });
     }
 
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers())) continue;
+            if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
+            if (Modifier.isStatic(method.getModifiers())) throw new IllegalArgumentException(method.toString());
             listeners.add(event -> {
                 try {
                     if (method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);

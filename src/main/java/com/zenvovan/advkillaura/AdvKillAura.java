@@ -39,7 +39,6 @@ public class AdvKillAura {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    @SubscribeEvent
     public static void registerKeys(RegisterKeyMappingsEvent event) {
         event.register(toggleKey);
         event.register(configKey);
@@ -77,7 +76,7 @@ public class AdvKillAura {
 
         // Nearest valid target first
         List<LivingEntity> targets = StreamSupport.stream(mc.f_91073_.m_104735_().spliterator(), false)
-                .filter(e -> e instanceof LivingEntity)
+                .filter(e -> e instanceof LivingEntity l && l.m_6084_())
                 .map(e -> (LivingEntity) e)
                 .filter(living -> isValidTarget(living, player))
                 .sorted(Comparator.comparingDouble(player::m_20280_))
