@@ -85,7 +85,6 @@ public class AdvKillAura {
         if (targets.isEmpty() || currentTime - lastAttackTime < attackCooldown) return;
 
         LivingEntity target = targets.get(0);
-        if (!target.m_6084_()) return;
 
         if (faceEntitySmooth(target)) {
             mc.f_91072_.m_105223_(player, target);
