@@ -76,7 +76,7 @@ public class AdvKillAura {
 
         // Nearest valid target first
         List<LivingEntity> targets = StreamSupport.stream(mc.f_91073_.m_104735_().spliterator(), false)
-                .filter(e -> e instanceof LivingEntity l && l.m_6084_())
+                .filter(e -> e instanceof LivingEntity)
                 .map(e -> (LivingEntity) e)
                 .filter(living -> isValidTarget(living, player))
                 .sorted(Comparator.comparingDouble(player::m_20280_))
@@ -97,6 +97,7 @@ public class AdvKillAura {
         if (entity == player) return false;
         if (player.m_20280_(entity) > (attackRange * attackRange)) return false;
         if (entity.m_20145_()) return false;
+        if (!entity.m_6084_()) return false;
         if (entity instanceof Player p && p.m_5833_()) return false;
         return true;
     }
